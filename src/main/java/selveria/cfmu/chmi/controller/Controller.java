@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.controller;
+
+/**
+ * Parent interface of every controller.
+ */
+public interface Controller {
+}

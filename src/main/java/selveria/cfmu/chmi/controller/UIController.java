@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.controller;
+
+/**
+ * Parent interface of the controllers of the screens.
+ */
+public interface UIController extends Controller {
+}

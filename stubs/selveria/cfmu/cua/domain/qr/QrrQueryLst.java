@@ -1,0 +1,7 @@
+// Stand-in for the domain library selveria.cfmu.cua.domain, which no registry serves.
+package selveria.cfmu.cua.domain.qr;
+
+import selveria.cfmu.cua.domain.atfcm.Reply;
+
+public class QrrQueryLst extends Reply {
+}
