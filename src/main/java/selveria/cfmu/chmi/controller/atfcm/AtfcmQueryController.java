@@ -15,7 +15,8 @@ import selveria.cfmu.cua.domain.atfcm.Reply;
  * @param <R> ATFCM reply class used by the query view controlled here.
  * @param <Q> ATFCM query class used by the query view controlled here.
  */
-public interface AtfcmQueryController<R extends Reply, Q extends Query> extends UIController {
+public interface AtfcmQueryController<R extends Reply, Q extends Query>
+        extends UIController, AtfcmPollingRefreshController {
     /*
      * ------------------------------------------------------------------------------------------------------------
      *                                      Generic ATFCM Screen

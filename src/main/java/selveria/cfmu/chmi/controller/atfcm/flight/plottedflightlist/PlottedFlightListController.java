@@ -1,12 +1,13 @@
 package selveria.cfmu.chmi.controller.atfcm.flight.plottedflightlist;
 
 import selveria.cfmu.chmi.controller.UIController;
+import selveria.cfmu.chmi.controller.atfcm.AtfcmPollingRefreshController;
 import selveria.cfmu.cua.domain.DateTime;
 import selveria.cfmu.cua.domain.atfcm.FieldDataSet;
 
 import java.util.List;
 
-public interface PlottedFlightListController extends UIController {
+public interface PlottedFlightListController extends UIController, AtfcmPollingRefreshController {
 
     /**
      * Same paging contract as the flight list: firstIndex locates the first entry of this page,
